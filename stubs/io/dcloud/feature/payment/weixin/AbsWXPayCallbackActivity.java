@@ -1,0 +1,9 @@
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * Stand-in for the uni-app SDK's WeChat payment callback.
+ */
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
